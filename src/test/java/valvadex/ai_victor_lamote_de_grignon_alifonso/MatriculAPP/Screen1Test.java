@@ -122,4 +122,88 @@ public class Screen1Test {
     assertEquals("NO", global("g$beca"));
     assertEquals("2025", global("g$ano"));
   }
+
+  @Test
+  public void settingTheBirthDateStoresAndShowsTheYear() {
+    setDate(2008, 4, 12);
+    assertEquals(2008, global("g$ano"));
+    assertEquals("2008", text(screen.Selector_de_data1));
+  }
+
+  @Test
+  public void choosingTheGenderSetsTheFormOfAddress() {
+    pick(screen.DesplegableGenere, 1);
+    assertEquals("Sra. ", global("g$gen"));
+    pick(screen.DesplegableGenere, 2);
+    assertEquals("Sre. ", global("g$gen"));
+  }
+
+  @Test
+  public void choosingTheLevelFillsTheCourses() {
+    pick(screen.DesplegableNivell, 1);
+    assertEquals(List.of("1", "2", "3", "4"), entries(screen.DesplegableCurs));
+    pick(screen.DesplegableNivell, 2);
+    assertEquals(List.of("1", "2"), entries(screen.DesplegableCurs));
+  }
+
+  @Test
+  public void enrollingShowsTheSummary() {
+    pick(screen.DesplegableGenere, 1);
+    setDate(2008, 4, 12);
+    pick(screen.DesplegableNivell, 1);
+    pick(screen.DesplegableCurs, 2);
+    screen.InterruptorBeca.getView().performClick();
+    screen.Botó1.getView().performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("ESO3 | Repeteix: NO | Te beca: SI", message(dialog));
+    assertEquals("Sra. Marc - Edat: 17", title(dialog));
+    assertEquals("FET", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void enrollingWithNoDateGivesAgeZero() {
+    screen.InterruptorRepeteix.getView().performClick();
+    screen.Botó1.getView().performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Tria nivell | Repeteix: SI | Te beca: NO", message(dialog));
+    assertEquals("Sr. Marc - Edat: 0", title(dialog));
+  }
+
+  @Test
+  public void anErrorInAHandlerShowsTheAlertThatEndsTheApp() {
+    EventDispatcher.dispatchEvent(screen.DesplegableGenere, "AfterSelecting", Object.class.getPackage());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", title(alert));
+    assertEquals("The variable $selection is not bound in the current context", message(alert));
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    assertFalse(screen.isFinishing());
+    alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+    // Any other exception is titled Runtime Error: here a handler given no argument.
+    screen.dispatchEvent(screen.DesplegableGenere, "DesplegableGenere", "AfterSelecting", new Object[0]);
+    assertEquals("Runtime Error", title(ShadowAlertDialog.getLatestAlertDialog()));
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable {
+    // DesplegableNivell is not the object bound as DesplegableGenere: no handler runs.
+    assertFalse(screen.dispatchEvent(screen.DesplegableNivell, "DesplegableGenere", "AfterSelecting", new Object[] {"Dona"}));
+    assertEquals("Sr. ", global("g$gen"));
+    // An unbound name is unregistered: once bound, its handler still gets no event.
+    SimpleSymbol name = misc.string$To$Symbol("Fantasma");
+    EventDispatcher.registerEventForDelegation(screen, "Fantasma", "Click");
+    assertFalse(screen.dispatchEvent(screen.Botó1, "Fantasma", "Click", new Object[0]));
+    screen.addToFormEnvironment(name, screen.Botó1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Fantasma$Click"), screen.Selector_de_data1$AfterDateSet);
+    screen.Botó1.getView().performClick();
+    assertEquals("2025", global("g$ano"));
+  }
+
+  @Test
+  public void symbolAppendJoinsNames() throws Throwable {
+    SimpleSymbol joined = Screen1.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("g$"), misc.string$To$Symbol("ano")});
+    assertSame(misc.string$To$Symbol("g$ano"), joined);
+    assertEquals("2025", screen.global$Mnvar$Mnenvironment.get(joined));
+  }
 }
