@@ -3,7 +3,9 @@
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import kawa.standard.Scheme;
 
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
@@ -12,11 +14,7 @@ public class GetNamedPart {
       return new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-          Object[] call = new Object[args.length + 2];
-          call[0] = part[0];
-          call[1] = part[1];
-          System.arraycopy(args, 0, call, 2, args.length);
-          return Invoke.invoke.applyN(call);
+          return Scheme.apply.apply4(Invoke.invoke, part[0], part[1], LList.makeList(args, 0));
         }
       };
     }
