@@ -65,10 +65,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void ActionBar(boolean enabled) {
     ActionBar actionBar = getActionBar();
-    if (actionBar != null && enabled) {
-      actionBar.show();
-    } else if (actionBar != null) {
-      actionBar.hide();
+    if (actionBar != null) {
+      if (enabled) {
+        actionBar.show();
+      } else {
+        actionBar.hide();
+      }
     }
   }
 
