@@ -31,16 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void openScreen() {
-    screen = Robolectric.setupActivity(Screen1.class);
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private Object global(String name) {
@@ -153,6 +157,10 @@ public class Screen1Test {
     pick(screen.DesplegableNivell, 1);
     pick(screen.DesplegableCurs, 2);
     screen.InterruptorBeca.getView().performClick();
+    // Turning the phone keeps the screen and what was entered.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
     screen.Botó1.getView().performClick();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("ESO3 | Repeteix: NO | Te beca: SI", message(dialog));
