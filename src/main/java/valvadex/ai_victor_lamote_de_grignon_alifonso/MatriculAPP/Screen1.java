@@ -1227,12 +1227,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // This is true exactly when form$Mnenvironment is non-null: (1+1)&1 is 0 for null, and (0+1)&1
-    // is 1 otherwise.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Gives defaultValue when the environment is missing or the name is unbound. The one-argument
     // form uses Boolean.FALSE, which callers test for.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1323,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // Only a PermissionNeeded raised by the form itself is shown as an error. Any other
             // permission failure becomes a PermissionDenied event for the source component.
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1364,13 +1362,13 @@ public class Screen1 extends Form implements Runnable {
         // Generic handlers receive the component, then whether no specific handler took the event,
         // then the event arguments.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
           fromThisForm = true;
         }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
