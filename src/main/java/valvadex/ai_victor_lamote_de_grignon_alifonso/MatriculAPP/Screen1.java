@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1082,20 +1081,14 @@ public class Screen1 extends Form implements Runnable {
   public Object DesplegableNivell$AfterSelecting(Object $selection) throws Throwable {
     Object selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    SimpleSymbol component;
-    SimpleSymbol property;
     String courses;
     // Anything other than ESO, including the prompt entry Tria nivell, gives two courses.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable") : selection, "ESO"), Lit78, "=") != Boolean.FALSE) {
-      component = Lit79;
-      property = Lit55;
       courses = "1,2,3,4";
     } else {
-      component = Lit79;
-      property = Lit55;
       courses = "1,2";
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, courses, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit55, courses, Lit10);
   }
 
   static Object lambda32() throws Throwable {
@@ -1149,9 +1142,6 @@ public class Screen1 extends Form implements Runnable {
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "NO");
     }
-    SimpleSymbol notifier = Lit95;
-    SimpleSymbol showMessageDialog = Lit96;
-    ModuleMethod join = strings.string$Mnappend;
     // level, course, repeat flag and scholarship flag, joined into one message
     Pair messageParts = LList.list1(runtime.getProperty$1(Lit76, Lit56));
     // chain4 and chain1 append to messageParts in place, so it must be fully built before the join
@@ -1163,8 +1153,8 @@ public class Screen1 extends Form implements Runnable {
     // The title is g$gen, then the name, then the age 2025 minus g$ano. For example, "Sra. ", Marc
     // and 2008 give "Sra. Marc - Edat: 17". With no date chosen g$ano is still "2025", so the age
     // shows 0. The button text is FET.
-    return runtime.callComponentMethod(notifier, showMessageDialog,
-        LList.list3(runtime.callYailPrimitive(join, messageParts, Lit97, "join"),
+    return runtime.callComponentMethod(Lit95, Lit96,
+        LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit97, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getProperty$1(Lit32, Lit29), " - Edat: ",
@@ -1271,7 +1261,6 @@ public class Screen1 extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // Errors use toString. Other throwables go through their getMessage.
       if (ex instanceof Error) {
@@ -1285,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1454,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1482,9 +1470,8 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         // Give every global variable its initial value
-        Object varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValuePairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
           } catch (ClassCastException e) {
@@ -1512,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notificador1 was queued with Boolean.FALSE in place of a thunk, so no properties are
           // applied to it.
@@ -1529,7 +1515,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, in declaration
           // order.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1549,11 +1534,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1573,7 +1555,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
