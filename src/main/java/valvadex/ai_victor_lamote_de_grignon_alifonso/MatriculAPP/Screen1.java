@@ -77,73 +77,73 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod screenPropsThunk = null;
 
+  static ModuleMethod tabular1ReplInitThunk = null;
+
   static ModuleMethod tabular1InitThunk = null;
 
-  static ModuleMethod tabular1InitThunk2 = null;
+  static ModuleMethod label1ReplInitThunk = null;
 
   static ModuleMethod label1InitThunk = null;
 
-  static ModuleMethod label1InitThunk2 = null;
+  static ModuleMethod nameBoxReplInitThunk = null;
 
   static ModuleMethod nameBoxInitThunk = null;
 
-  static ModuleMethod nameBoxInitThunk2 = null;
+  static ModuleMethod label4ReplInitThunk = null;
 
   static ModuleMethod label4InitThunk = null;
 
-  static ModuleMethod label4InitThunk2 = null;
+  static ModuleMethod label6ReplInitThunk = null;
 
   static ModuleMethod label6InitThunk = null;
 
-  static ModuleMethod label6InitThunk2 = null;
+  static ModuleMethod datePickerReplInitThunk = null;
 
   static ModuleMethod datePickerInitThunk = null;
 
-  static ModuleMethod datePickerInitThunk2 = null;
+  static ModuleMethod label7ReplInitThunk = null;
 
   static ModuleMethod label7InitThunk = null;
 
-  static ModuleMethod label7InitThunk2 = null;
+  static ModuleMethod desplegableGenereReplInitThunk = null;
 
   static ModuleMethod desplegableGenereInitThunk = null;
 
-  static ModuleMethod desplegableGenereInitThunk2 = null;
+  static ModuleMethod tabular2ReplInitThunk = null;
 
   static ModuleMethod tabular2InitThunk = null;
 
-  static ModuleMethod tabular2InitThunk2 = null;
+  static ModuleMethod label5ReplInitThunk = null;
 
   static ModuleMethod label5InitThunk = null;
 
-  static ModuleMethod label5InitThunk2 = null;
+  static ModuleMethod label2ReplInitThunk = null;
 
   static ModuleMethod label2InitThunk = null;
 
-  static ModuleMethod label2InitThunk2 = null;
+  static ModuleMethod desplegableNivellReplInitThunk = null;
 
   static ModuleMethod desplegableNivellInitThunk = null;
 
-  static ModuleMethod desplegableNivellInitThunk2 = null;
+  static ModuleMethod label3ReplInitThunk = null;
 
   static ModuleMethod label3InitThunk = null;
 
-  static ModuleMethod label3InitThunk2 = null;
+  static ModuleMethod desplegableCursReplInitThunk = null;
 
   static ModuleMethod desplegableCursInitThunk = null;
 
-  static ModuleMethod desplegableCursInitThunk2 = null;
+  static ModuleMethod botó1ReplInitThunk = null;
 
   static ModuleMethod botó1InitThunk = null;
 
-  static ModuleMethod botó1InitThunk2 = null;
+  static ModuleMethod repeatSwitchReplInitThunk = null;
 
   static ModuleMethod repeatSwitchInitThunk = null;
 
-  static ModuleMethod repeatSwitchInitThunk2 = null;
+  static ModuleMethod scholarshipSwitchReplInitThunk = null;
 
   static ModuleMethod scholarshipSwitchInitThunk = null;
-
-  static ModuleMethod scholarshipSwitchInitThunk2 = null;
 
   static final SimpleSymbol Lit0;
 
@@ -701,39 +701,39 @@ public class Screen1 extends Form implements Runnable {
     // Contenidor_tabular1 sits directly in Screen1. The components queued after it name it as
     // their container, so it must be queued first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, tabular1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, tabular1ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit22, Lit16, tabular1InitThunk2);
+      addToComponents(Lit0, Lit22, Lit16, tabular1InitThunk);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit23, Lit24, label1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit23, Lit24, label1ReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit30, Lit24, label1InitThunk2);
+      addToComponents(Lit16, Lit30, Lit24, label1InitThunk);
     }
     QuadreTextNom = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit31, Lit32, nameBoxInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit31, Lit32, nameBoxReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit33, Lit32, nameBoxInitThunk2);
+      addToComponents(Lit16, Lit33, Lit32, nameBoxInitThunk);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit34, Lit35, label4InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit34, Lit35, label4ReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit38, Lit35, label4InitThunk2);
+      addToComponents(Lit16, Lit38, Lit35, label4InitThunk);
     }
     Etiqueta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit39, Lit40, label6InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit39, Lit40, label6ReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit42, Lit40, label6InitThunk2);
+      addToComponents(Lit16, Lit42, Lit40, label6InitThunk);
     }
     Selector_de_data1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit43, Lit44, datePickerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit43, Lit44, datePickerReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit45, Lit44, datePickerInitThunk2);
+      addToComponents(Lit16, Lit45, Lit44, datePickerInitThunk);
     }
     // Handlers are bound under component$event names, and dispatchEvent finds them through
     // lookupHandler. Renaming a component therefore means renaming its field, its symbol and its
@@ -752,15 +752,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Etiqueta7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit49, Lit50, label7InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit49, Lit50, label7ReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit52, Lit50, label7InitThunk2);
+      addToComponents(Lit16, Lit52, Lit50, label7InitThunk);
     }
     DesplegableGenere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit53, Lit54, desplegableGenereInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit53, Lit54, desplegableGenereReplInitThunk), result);
     } else {
-      addToComponents(Lit16, Lit57, Lit54, desplegableGenereInitThunk2);
+      addToComponents(Lit16, Lit57, Lit54, desplegableGenereInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit62, DesplegableGenere$AfterSelecting);
@@ -774,27 +774,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Contenidor_tabular2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, tabular2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, tabular2ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit67, Lit65, tabular2InitThunk2);
+      addToComponents(Lit0, Lit67, Lit65, tabular2InitThunk);
     }
     Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, label5InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, label5ReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit71, Lit69, label5InitThunk2);
+      addToComponents(Lit65, Lit71, Lit69, label5InitThunk);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit72, Lit73, label2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit72, Lit73, label2ReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit74, Lit73, label2InitThunk2);
+      addToComponents(Lit65, Lit74, Lit73, label2InitThunk);
     }
     DesplegableNivell = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit75, Lit76, desplegableNivellInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit75, Lit76, desplegableNivellReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit77, Lit76, desplegableNivellInitThunk2);
+      addToComponents(Lit65, Lit77, Lit76, desplegableNivellInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, DesplegableNivell$AfterSelecting);
@@ -808,21 +808,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit81, Lit82, label3InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit81, Lit82, label3ReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit83, Lit82, label3InitThunk2);
+      addToComponents(Lit65, Lit83, Lit82, label3InitThunk);
     }
     DesplegableCurs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit84, Lit79, desplegableCursInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit84, Lit79, desplegableCursReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit85, Lit79, desplegableCursInitThunk2);
+      addToComponents(Lit65, Lit85, Lit79, desplegableCursInitThunk);
     }
     Botó1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, botó1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, botó1ReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit89, Lit87, botó1InitThunk2);
+      addToComponents(Lit65, Lit89, Lit87, botó1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, Botó1$Click);
@@ -836,15 +836,15 @@ public class Screen1 extends Form implements Runnable {
     }
     InterruptorRepeteix = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit104, Lit90, repeatSwitchInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit104, Lit90, repeatSwitchReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit105, Lit90, repeatSwitchInitThunk2);
+      addToComponents(Lit65, Lit105, Lit90, repeatSwitchInitThunk);
     }
     InterruptorBeca = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit93, scholarshipSwitchInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit93, scholarshipSwitchReplInitThunk), result);
     } else {
-      addToComponents(Lit65, Lit107, Lit93, scholarshipSwitchInitThunk2);
+      addToComponents(Lit65, Lit107, Lit93, scholarshipSwitchInitThunk);
     }
     Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1602,45 +1602,45 @@ public class Screen1 extends Form implements Runnable {
     becaValueThunk = new ModuleMethod(frame, 22, null, 0);
     anoValueThunk = new ModuleMethod(frame, 23, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 24, null, 0);
-    tabular1InitThunk = new ModuleMethod(frame, 25, null, 0);
-    tabular1InitThunk2 = new ModuleMethod(frame, 26, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 27, null, 0);
-    label1InitThunk2 = new ModuleMethod(frame, 28, null, 0);
-    nameBoxInitThunk = new ModuleMethod(frame, 29, null, 0);
-    nameBoxInitThunk2 = new ModuleMethod(frame, 30, null, 0);
-    label4InitThunk = new ModuleMethod(frame, 31, null, 0);
-    label4InitThunk2 = new ModuleMethod(frame, 32, null, 0);
-    label6InitThunk = new ModuleMethod(frame, 33, null, 0);
-    label6InitThunk2 = new ModuleMethod(frame, 34, null, 0);
-    datePickerInitThunk = new ModuleMethod(frame, 35, null, 0);
-    datePickerInitThunk2 = new ModuleMethod(frame, 36, null, 0);
+    tabular1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    tabular1InitThunk = new ModuleMethod(frame, 26, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    nameBoxReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    nameBoxInitThunk = new ModuleMethod(frame, 30, null, 0);
+    label4ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 32, null, 0);
+    label6ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 34, null, 0);
+    datePickerReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    datePickerInitThunk = new ModuleMethod(frame, 36, null, 0);
     // The handler objects live in instance fields, and run() binds them into the form environment.
     Selector_de_data1$AfterDateSet = new ModuleMethod(frame, 37, Lit47, 0);
-    label7InitThunk = new ModuleMethod(frame, 38, null, 0);
-    label7InitThunk2 = new ModuleMethod(frame, 39, null, 0);
-    desplegableGenereInitThunk = new ModuleMethod(frame, 40, null, 0);
-    desplegableGenereInitThunk2 = new ModuleMethod(frame, 41, null, 0);
+    label7ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 39, null, 0);
+    desplegableGenereReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+    desplegableGenereInitThunk = new ModuleMethod(frame, 41, null, 0);
     DesplegableGenere$AfterSelecting = new ModuleMethod(frame, 42, Lit62, 4097);
-    tabular2InitThunk = new ModuleMethod(frame, 43, null, 0);
-    tabular2InitThunk2 = new ModuleMethod(frame, 44, null, 0);
-    label5InitThunk = new ModuleMethod(frame, 45, null, 0);
-    label5InitThunk2 = new ModuleMethod(frame, 46, null, 0);
-    label2InitThunk = new ModuleMethod(frame, 47, null, 0);
-    label2InitThunk2 = new ModuleMethod(frame, 48, null, 0);
-    desplegableNivellInitThunk = new ModuleMethod(frame, 49, null, 0);
-    desplegableNivellInitThunk2 = new ModuleMethod(frame, 50, null, 0);
+    tabular2ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    tabular2InitThunk = new ModuleMethod(frame, 44, null, 0);
+    label5ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 46, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 48, null, 0);
+    desplegableNivellReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    desplegableNivellInitThunk = new ModuleMethod(frame, 50, null, 0);
     DesplegableNivell$AfterSelecting = new ModuleMethod(frame, 51, Lit80, 4097);
-    label3InitThunk = new ModuleMethod(frame, 52, null, 0);
-    label3InitThunk2 = new ModuleMethod(frame, 53, null, 0);
-    desplegableCursInitThunk = new ModuleMethod(frame, 54, null, 0);
-    desplegableCursInitThunk2 = new ModuleMethod(frame, 55, null, 0);
-    botó1InitThunk = new ModuleMethod(frame, 56, null, 0);
-    botó1InitThunk2 = new ModuleMethod(frame, 57, null, 0);
+    label3ReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 53, null, 0);
+    desplegableCursReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+    desplegableCursInitThunk = new ModuleMethod(frame, 55, null, 0);
+    botó1ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+    botó1InitThunk = new ModuleMethod(frame, 57, null, 0);
     Botó1$Click = new ModuleMethod(frame, 58, Lit102, 0);
-    repeatSwitchInitThunk = new ModuleMethod(frame, 59, null, 0);
-    repeatSwitchInitThunk2 = new ModuleMethod(frame, 60, null, 0);
-    scholarshipSwitchInitThunk = new ModuleMethod(frame, 61, null, 0);
-    scholarshipSwitchInitThunk2 = new ModuleMethod(frame, 62, null, 0);
+    repeatSwitchReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+    repeatSwitchInitThunk = new ModuleMethod(frame, 60, null, 0);
+    scholarshipSwitchReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+    scholarshipSwitchInitThunk = new ModuleMethod(frame, 62, null, 0);
   }
 
   @Override
