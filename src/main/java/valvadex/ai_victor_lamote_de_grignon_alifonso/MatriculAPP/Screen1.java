@@ -1593,9 +1593,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit121, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit122, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit123, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime14326192200440317114.scm:658");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14326192200440317114.scm:658");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     genderValueThunk = new ModuleMethod(frame, 20, null, 0);
     repeValueThunk = new ModuleMethod(frame, 21, null, 0);
